@@ -1,0 +1,4 @@
+package net.calrevio.simplewhitelist.configuration;
+
+public class WhitelistConfiguration {
+}
